@@ -1,0 +1,10 @@
+// Minecraft stand-in
+package net.minecraft.world.level;
+
+import java.util.HashMap;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Level extends HashMap<BlockPos, BlockState> {
+    public void m_46597_(BlockPos pos, BlockState state) { put(pos, state); }
+}
