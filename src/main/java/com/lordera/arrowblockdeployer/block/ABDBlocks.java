@@ -5,8 +5,7 @@ import java.util.function.Supplier;
 import com.lordera.arrowblockdeployer.ArrowBlockDeployer;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.*;
 
 public class ABDBlocks {
 
