@@ -16,11 +16,10 @@ public class ShootArrow {
 
     public static void main(String[] args) throws Exception {
         new ArrowBlockDeployer();
-        shoot(args[0], Direction.valueOf(args[1]));
+        shoot(new Level(), args[0], Direction.valueOf(args[1]));
     }
 
-    public static Arrow shoot(String item, Direction face) throws Exception {
-        Level level = new Level();
+    public static Arrow shoot(Level level, String item, Direction face) throws Exception {
         BlockPos target = new BlockPos(0, 0, 0);
         level.m_46597_(target, Blocks.f_50077_.m_49966_());
         ArrowItem arrowItem = (ArrowItem) ((Supplier<?>) ArrowBlockDeployer.class.getField(item).get(null)).get();

@@ -48,7 +48,7 @@ public abstract class AbstractBlockShotArrow extends Arrow {
         BlockState toPlace = this.blockAttached.m_49966_();
         // The set and the call after it happen only when the default state passes this check.
         // Otherwise this method changes nothing.
-        if (toPlace.m_60710_(this.m_9236_(),placePos)) {
+        if (this.m_9236_().m_8055_(placePos).m_247087_() && toPlace.m_60710_(this.m_9236_(),placePos)) {
             this.m_9236_().m_46597_(placePos,toPlace);
             this.m_146870_();
         }

@@ -44,7 +44,7 @@ public class TorchAttachedArrow extends AbstractBlockShotArrow {
                 toPlace = Objects.requireNonNullElse(Blocks.f_50082_.m_5573_(new BlockPlaceContext(player, InteractionHand.MAIN_HAND,new ItemStack(Blocks.f_50082_), pResult)),toPlace);
             }
             // Checks the same position the base attempt used.
-            if (toPlace.m_60710_(this.m_9236_(),placePos)) {
+            if (this.m_9236_().m_8055_(placePos).m_247087_() && toPlace.m_60710_(this.m_9236_(),placePos)) {
                 this.m_9236_().m_46597_(placePos,toPlace);
                 this.m_146870_();
             }
