@@ -5,7 +5,6 @@ import java.util.Objects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -35,8 +34,7 @@ public class TorchAttachedArrow extends AbstractBlockShotArrow {
         BlockPos placePos = hitPos.m_5484_(hitFace,1);
         BlockState toPlace = this.blockAttached.m_49966_();
         // A null or non-Player owner skips the second attempt entirely.
-        Entity entity = this.m_19749_();
-        if (entity instanceof Player player) {
+        if (this.m_19749_() instanceof Player player) {
             // Unless the arrow hit a block's underside, try the wall torch variant facing the hit side
             if (hitFace != Direction.DOWN) {
                 // Keeps the default state when the context yields null. The context always uses
